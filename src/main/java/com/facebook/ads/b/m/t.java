@@ -1,0 +1,8 @@
+package com.facebook.ads.b.m;
+
+/**
+ * The types of actions that an ad's clicks run.
+ */
+public enum t {
+    OPEN_LINK
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.bitslice;
+
+/**
+ * One round over a dc's fields. The arrays are handed through from dc.a(byte[], byte[]).
+ */
+interface dd {
+  void a(byte[] input, byte[] output);
+}
