@@ -28,6 +28,7 @@ public class AudienceNetworkActivity extends Activity {
     private String b;
     private com.facebook.ads.b.j.g c;
     private b_2 d;
+    private ai e;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,11 +49,10 @@ public class AudienceNetworkActivity extends Activity {
         } catch (JSONException e) {
             throw new IllegalArgumentException("Bad ad data", e);
         }
-        final ai[] impression = new ai[1];
         this.d = new b_2(this, new com.facebook.ads.b.j.f() {
             @Override
             public void a() {
-                impression[0].a();
+                AudienceNetworkActivity.this.e.a();
             }
 
             @Override
@@ -72,13 +72,13 @@ public class AudienceNetworkActivity extends Activity {
                 }
             }
         }, a);
-        impression[0] = new ai(this, this.d, this.d.a(), new com.facebook.ads.b.b.g() {
+        this.e = new ai(this, this.d, this.d.a(), new com.facebook.ads.b.b.g() {
             @Override
             public void a() {
                 AudienceNetworkActivity.this.a(am.c, null);
             }
         });
-        impression[0].a(ad);
+        this.e.a(ad);
         this.d.loadDataWithBaseURL(android.support.v4.app.ab.t(), ad.a(), "text/html", "utf-8", null);
         setContentView(this.d);
         a(am.b, null);
