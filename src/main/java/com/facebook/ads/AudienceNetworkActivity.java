@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Log;
 
 import com.facebook.ads.b.b.ah;
 import com.facebook.ads.b.b.ai;
@@ -39,6 +40,11 @@ public class AudienceNetworkActivity extends Activity {
 
         if (intent.getSerializableExtra("viewType") == n.NATIVE) {
             this.c = com.facebook.ads.b.b.x.a(this.b);
+            // The ad is gone where it was closed, or its process was restarted: nothing to show.
+            if (this.c == null) {
+                finish();
+                return;
+            }
             this.c.a(this);
             return;
         }
@@ -68,7 +74,11 @@ public class AudienceNetworkActivity extends Activity {
                 com.facebook.ads.b.a.a_2 action = android.support.v4.app.e.a(
                     AudienceNetworkActivity.this, ad.g(), uri, params);
                 if (action != null) {
-                    action.b();
+                    try {
+                        action.b();
+                    } catch (Exception e) {
+                        Log.e(AudienceNetworkActivity.class.getSimpleName(), "Error executing action", e);
+                    }
                 }
             }
         }, a);
@@ -88,7 +98,7 @@ public class AudienceNetworkActivity extends Activity {
     protected void onDestroy() {
         if (this.c != null) {
             this.c.b();
-        } else {
+        } else if (this.d != null) {
             a(am.e, null);
             this.d.destroy();
         }

@@ -2,6 +2,7 @@ package com.facebook.ads.b.b;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -42,8 +43,12 @@ public final class aa extends al implements com.facebook.ads.b.j.g {
         Button callToAction = new Button(context);
         callToAction.setText(data.optString("call_to_action"));
         callToAction.setOnClickListener(view -> {
-            new com.facebook.ads.b.a.a_2(view.getContext(), data.optString("token"),
-                Collections.singletonMap("link", data.optString("link"))).b();
+            try {
+                new com.facebook.ads.b.a.a_2(view.getContext(), data.optString("token"),
+                    Collections.singletonMap("link", data.optString("link"))).b();
+            } catch (Exception e) {
+                Log.e(aa.class.getSimpleName(), "Error executing action", e);
+            }
             this.a.a();
         });
         layout.addView(callToAction);

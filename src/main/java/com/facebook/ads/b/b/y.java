@@ -52,8 +52,10 @@ final class y implements com.facebook.ads.a.a_2 {
 
     @Override
     public final void c() {
-        // Drops aa from the shared map before the listener is notified.
+        // Drops aa from the shared map, and marks x as no longer loaded, before the listener is
+        // notified, so that x.c() doesn't show a closed ad again.
         x.a.remove(this.b.b);
+        this.b.f = false;
         this.b.e_3.c();
     }
 }

@@ -155,11 +155,15 @@ public class InterstitialTest {
         web.getWebViewClient().shouldOverrideUrlLoading(view, "fbad://open_link?link=https%3A%2F%2Fexample.com%2Fm");
         idle();
         assertEquals("https://example.com/m", shadowOf(activity).getNextStartedActivity().getDataString());
+        // A click without a link opens nothing, and the screen stays.
+        web.getWebViewClient().shouldOverrideUrlLoading(view, "fbad://open_link");
+        idle();
         controller.pause().stop().destroy();
         idle();
 
         assertEquals(List.of("loaded", "shown", "impression",
-            "click fbad://open_link?link=https%3A%2F%2Fexample.com%2Fm true", "closed"), calls);
+            "click fbad://open_link?link=https%3A%2F%2Fexample.com%2Fm true", "click fbad://open_link true",
+            "closed"), calls);
     }
 
     @Test
@@ -197,10 +201,20 @@ public class InterstitialTest {
         Intent opened = shadowOf(host.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://example.com/n", opened.getDataString());
+        // Where no app opens the link, the click is still reported.
+        shadowOf(host.getApplication()).checkActivities(true);
+        callToAction.performClick();
 
         controller.pause().stop().destroy();
-        assertEquals(List.of("loaded", "shown", "impression", "click  true", "closed"), calls);
         assertNull(x.a(uniqueId));
+        // Once closed, the ad is gone: a screen made again for it closes, and it can't be shown again.
+        ActivityController<AudienceNetworkActivity> again =
+            Robolectric.buildActivity(AudienceNetworkActivity.class, intent).setup();
+        assertTrue(again.get().isFinishing());
+        again.destroy();
+        assertFalse(ad.c());
+        assertEquals(List.of("loaded", "shown", "impression", "click  true", "click  true", "closed",
+            "error " + com.facebook.ads.a_2.c.getErrorCode()), calls);
     }
 
     @Test
