@@ -67,13 +67,11 @@ public class AudienceNetworkActivity extends Activity {
 
             @Override
             public void a(String url, Map params) {
-                Uri uri = Uri.parse(url);
-                if ("fbad".equals(uri.getScheme()) && android.support.v4.app.e.a(uri.getAuthority())) {
-                    AudienceNetworkActivity.this.a(am.d, url);
-                }
+                // e gives an action only for fbad click URIs, so each one is broadcast as a click.
                 com.facebook.ads.b.a.a_2 action = android.support.v4.app.e.a(
-                    AudienceNetworkActivity.this, ad.g(), uri, params);
+                    AudienceNetworkActivity.this, ad.g(), Uri.parse(url), params);
                 if (action != null) {
+                    AudienceNetworkActivity.this.a(am.d, url);
                     try {
                         action.b();
                     } catch (Exception e) {
