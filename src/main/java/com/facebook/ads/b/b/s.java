@@ -14,21 +14,16 @@ import org.json.JSONObject;
 public final class s extends al {
 
     com.facebook.ads.a.a_2 h;
-    com.facebook.ads.b.m.z i;
     /** The ad's token, that its events carry. */
     String n;
-    private boolean a;
+    /** Set by u once the video is prepared. */
+    boolean a;
     private com.facebook.ads.b.j.c.b b;
-
-    static void access$500(s ad, boolean loaded) {
-        ad.a = loaded;
-    }
 
     @Override
     public final void a(Context context, com.facebook.ads.a.a_2 listener, Map params,
             com.facebook.ads.b.m.z analyticsLogger) {
         this.h = listener;
-        this.i = analyticsLogger;
         JSONObject data = (JSONObject) params.get("data");
         this.n = data.optString("token");
 

@@ -10,7 +10,7 @@ final class t extends com.facebook.ads.b.g.s {
 
     @Override
     public final void a(com.facebook.ads.b.g.q event) {
-        ((s) this.a).h.c();
+        this.a.h.c();
     }
 
     /**

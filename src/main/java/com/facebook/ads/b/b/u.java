@@ -10,9 +10,9 @@ final class u extends com.facebook.ads.b.g.s {
 
     @Override
     public final void a(com.facebook.ads.b.g.q event) {
-        // Called with true before h is notified, so its effect is in place when h runs.
-        s.access$500((s) this.a, true);
-        ((s) this.a).h.a(this.a);
+        // The loaded flag is set before h is notified, so that h can already start the video.
+        this.a.a = true;
+        this.a.h.a(this.a);
     }
 
     @Override

@@ -13,7 +13,7 @@ final class v extends com.facebook.ads.b.g.s {
      */
     @Override
     public final void a(com.facebook.ads.b.g.q event) {
-        ((s) this.a).h.a(com.facebook.ads.a_2.c);
+        this.a.h.a(com.facebook.ads.a_2.c);
     }
 
     @Override
