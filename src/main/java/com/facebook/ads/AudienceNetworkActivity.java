@@ -2,6 +2,7 @@ package com.facebook.ads;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -35,7 +36,8 @@ public class AudienceNetworkActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        setRequestedOrientation(intent.getIntExtra("predefinedOrientationKey", -1));
+        setRequestedOrientation(
+            intent.getIntExtra("predefinedOrientationKey", ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED));
         this.b = intent.getStringExtra("uniqueId");
 
         if (intent.getSerializableExtra("viewType") == n.NATIVE) {

@@ -3,6 +3,8 @@ package com.facebook.ads.b.b;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.view.Surface;
 import android.view.WindowManager;
 
 import com.facebook.ads.AudienceNetworkActivity;
@@ -101,27 +103,26 @@ public final class x extends d {
             // Activity orientation derived from the requested orientation and the current rotation
             int predefinedOrientation;
 
-            // These are ActivityInfo constants: -1 unspecified, 0 landscape, 8 reverse landscape,
-            // 1 portrait, 9 reverse portrait. For example, z.b with rotation 3 gives 8, and the
-            // else branch with rotation 2 gives 9.
+            // For example, z.b at ROTATION_270 gives reverse landscape, and the else branch at
+            // ROTATION_180 gives reverse portrait.
             if (this.h == z.a) {
-                predefinedOrientation = -1;
+                predefinedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             } else if (this.h == z.b) {
                 switch (rotation) {
-                    case 2:
-                    case 3:
-                        predefinedOrientation = 8;
+                    case Surface.ROTATION_180:
+                    case Surface.ROTATION_270:
+                        predefinedOrientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE;
                         break;
                     default:
-                        predefinedOrientation = 0;
+                        predefinedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
                 }
             } else {
                 switch (rotation) {
-                    case 2:
-                        predefinedOrientation = 9;
+                    case Surface.ROTATION_180:
+                        predefinedOrientation = ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT;
                         break;
                     default:
-                        predefinedOrientation = 1;
+                        predefinedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
                 }
             }
 
