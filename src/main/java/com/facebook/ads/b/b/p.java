@@ -18,7 +18,7 @@ public class p extends b {
     private b_2 b;
     Context f;
     c d;
-    private Map e_3;
+    private Map e;
     com.facebook.ads.b.m.t h;
     long g;
     ai c;
@@ -27,15 +27,15 @@ public class p extends b {
     public final void a(Context context, c listener, Map params) {
         this.f = context;
         this.d = listener;
-        this.e_3 = params;
+        this.e = params;
 
-        com.facebook.ads.b.f.f adDefinition = (com.facebook.ads.b.f.f) this.e_3.get("definition");
+        com.facebook.ads.b.f.f adDefinition = (com.facebook.ads.b.f.f) this.e.get("definition");
         // Clears the timing of any earlier action, so q never reports a stale action for this
         // load.
         this.g = 0;
         this.h = null;
 
-        ah adData = ah.a((JSONObject) this.e_3.get("data"));
+        ah adData = ah.a((JSONObject) this.e.get("data"));
 
         // When this check holds, the listener gets only a(this) and no view is created, so b() has
         // nothing to destroy.

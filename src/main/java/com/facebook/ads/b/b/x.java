@@ -33,7 +33,7 @@ public final class x extends d {
     private Context c;
     private ah g;
 
-    e e_3;
+    e e;
     int h;
     /**
      * Random per instance, so map keys and activity extras never collide between interstitials.
@@ -48,7 +48,7 @@ public final class x extends d {
     @Override
     public final void a(Context context, e listener, Map params, com.facebook.ads.b.m.z analyticsLogger) {
         this.c = context;
-        this.e_3 = listener;
+        this.e = listener;
 
         JSONObject serverData   = (JSONObject) params.get("data");
         // A missing "data" entry throws NullPointerException here.
@@ -59,11 +59,11 @@ public final class x extends d {
 
             // A failed check reports a_2.a and skips am, so d stays null and b() does nothing.
             if (android.support.v4.app.e.a(context, this.g)) {
-                this.e_3.a(this, com.facebook.ads.a_2.a);
+                this.e.a(this, com.facebook.ads.a_2.a);
                 return;
             }
 
-            this.d = new am(context, this.b, this, this.e_3);
+            this.d = new am(context, this.b, this, this.e);
             this.d.a();
 
             Map userData = this.g.c();
@@ -76,8 +76,8 @@ public final class x extends d {
 
             this.f = true;
 
-            if (this.e_3 != null) {
-                this.e_3.a(this);
+            if (this.e != null) {
+                this.e.a(this);
             }
         } else {
             aa iad = new aa();
@@ -89,8 +89,8 @@ public final class x extends d {
     public final boolean c() {
         if (!this.f) {
             // Reports a_2.c when nothing is loaded. With no listener it just returns false.
-            if (this.e_3 != null) {
-                this.e_3.a(this, com.facebook.ads.a_2.c);
+            if (this.e != null) {
+                this.e.a(this, com.facebook.ads.a_2.c);
                 return false;
             }
 

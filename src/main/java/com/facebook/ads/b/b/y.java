@@ -18,7 +18,7 @@ final class y implements com.facebook.ads.a.a_2 {
 
     @Override
     public final void a() {
-        this.b.e_3.a("", true);
+        this.b.e.a("", true);
     }
 
     @Override
@@ -31,7 +31,7 @@ final class y implements com.facebook.ads.a.a_2 {
 
     @Override
     public final void a(com.facebook.ads.a_2 error) {
-        this.b.e_3.a(this.b, error);
+        this.b.e.a(this.b, error);
     }
 
     @Override
@@ -39,15 +39,15 @@ final class y implements com.facebook.ads.a.a_2 {
         // Marks x as loaded so that x.c() will show it.
         this.b.f = true;
 
-        if (this.b.e_3 != null) {
-            this.b.e_3.a(this.b);
+        if (this.b.e != null) {
+            this.b.e.a(this.b);
         }
     }
 
     @Override
     public final void b() {
-        this.b.e_3.a();
-        this.b.e_3.b();
+        this.b.e.a();
+        this.b.e.b();
     }
 
     @Override
@@ -56,6 +56,6 @@ final class y implements com.facebook.ads.a.a_2 {
         // notified, so that x.c() doesn't show a closed ad again.
         x.a.remove(this.b.b);
         this.b.f = false;
-        this.b.e_3.c();
+        this.b.e.c();
     }
 }

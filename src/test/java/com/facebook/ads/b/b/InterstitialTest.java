@@ -128,7 +128,7 @@ public class InterstitialTest {
     @Test
     public void showBeforeLoadFails() {
         x ad = new x();
-        ad.e_3 = listener;
+        ad.e = listener;
         assertFalse(ad.c());
         assertEquals(List.of("error " + com.facebook.ads.a_2.c.getErrorCode()), calls);
         assertNull(shadowOf(host.getApplication()).getNextStartedActivity());
