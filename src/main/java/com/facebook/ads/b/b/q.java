@@ -56,15 +56,15 @@ final class q implements com.facebook.ads.b.j.f {
             }
         }
 
-        com.facebook.ads.b.a.a_2 ad = android.support.v4.app.e.a(this.b.f, this.a.g(), uri, params);
+        com.facebook.ads.b.a.a_2 action = android.support.v4.app.e.a(this.b.f, this.a.g(), uri, params);
 
-        if (ad != null) {
+        if (action != null) {
             try {
                 // g and h are set before b() runs, so they stay set even when b() throws and the
                 // error is only logged.
-                this.b.h = ad.a();
+                this.b.h = action.a();
                 this.b.g = System.currentTimeMillis();
-                ad.b();
+                action.b();
             }
             catch (Exception e) {
                 Log.e(p.a, "Error executing action", e);
