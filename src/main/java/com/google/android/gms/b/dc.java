@@ -17,7 +17,7 @@ public final class dc {
     public int cu, cv, cw, cx, cy, cz, d, e, f, g, h, i, j, k, l, m;
     public int n, o, p, q, r, s, t, u, v, w, x, y, z;
 
-    private final dd[] rounds = {new di(this, (byte) 0), new do_(this, (byte) 0), new dp(this, (byte) 0)};
+    private final dd[] rounds = {new di(this), new do_(this), new dp(this)};
 
     /**
      * Runs di, do_ and dp over these fields, in that order.

@@ -12,14 +12,8 @@ final class di implements dd {
      * Only the reference is stored. Whoever else holds the same dc sees every field this class
      * rewrites.
      */
-    private di(dc state) {
+    di(dc state) {
         this.a = state;
-    }
-
-    /* synthetic */ di(dc state, byte b) {
-        // The byte argument is ignored. It only gives this constructor a signature distinct from
-        // the private one.
-        this(state);
     }
 
     /**

@@ -26,15 +26,8 @@ final class do_ implements dd {
      * Only stores the reference. Nothing is copied, so changes made by a(...) are visible to every
      * other holder of the same dc.
      */
-    private do_(dc state) {
+    do_(dc state) {
         this.a = state;
-    }
-
-    /* synthetic */ do_(dc state, byte b) {
-        // The byte argument is never read. It only gives this constructor a signature different
-        // from the private one, so code outside the class can create instances, and it forwards
-        // straight to the private constructor.
-        this(state);
     }
 
     /**

@@ -12,15 +12,8 @@ final class dp implements dd {
     /**
      * Keeps the reference it is given, so every update below lands in the caller's dc object.
      */
-    private dp(dc state) {
+    dp(dc state) {
         a = state;
-    }
-
-    /**
-     * The byte argument is never read; this constructor only forwards to the private one.
-     */
-    dp(dc state, byte ignored) {
-        this(state);
     }
 
     // Applies a fixed sequence of bitwise updates to the shared state's fields; the arrays are not used.

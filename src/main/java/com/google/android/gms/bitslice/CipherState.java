@@ -16,7 +16,7 @@ public final class CipherState {
     public int w135, w136, w137, w138, w139, w140, w141, w142, w143, w144, w145, w146, w147, w149;
     public int w150, w151, w152, w153, w154, w155, w157, w158, w159, w160, w161, w162, w163, w164;
 
-    private final BlockTransform mixer = new StateMixer(this, (byte) 0);
+    private final BlockTransform mixer = new StateMixer(this);
 
     /**
      * Runs StateMixer over these words.

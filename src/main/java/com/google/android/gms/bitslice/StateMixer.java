@@ -25,16 +25,8 @@ final class StateMixer implements BlockTransform {
      * Stores the given reference as is. A null argument is accepted here and would only fail, with
      * a NullPointerException, on the first field access inside process.
      */
-    private StateMixer(CipherState cipherState) {
+    StateMixer(CipherState cipherState) {
         this.state = cipherState;
-    }
-
-    /**
-     * Delegates to the private constructor. Only the CipherState reference is kept, so instances
-     * made this way differ only by the state they wrap.
-     */
-    StateMixer(CipherState cipherState, byte unused) {
-        this(cipherState);
     }
 
     /**

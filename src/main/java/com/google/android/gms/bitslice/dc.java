@@ -15,7 +15,7 @@ public final class dc {
   public int cf, cg, ch, ci, d, e, f, g, h, i, j, k, l, n, o, p;
   public int q, r, s, t, u, v, w, x, y, z;
 
-  private final dd round = new dj(this, (byte) 0);
+  private final dd round = new dj(this);
 
   /**
    * Runs dj over these fields.

@@ -11,15 +11,8 @@ final class dj implements dd {
    * This is the only assignment of a, so every call on one instance mutates the same dc. A null
    * state is not checked here, and the first call to a(...) would throw NullPointerException.
    */
-  private dj(dc state) {
+  dj(dc state) {
     a = state;
-  }
-
-  /**
-   * The byte parameter is never read; this constructor only forwards the state.
-   */
-  dj(dc state, byte ignored) {
-    this(state);
   }
 
   /**
