@@ -101,8 +101,8 @@ public class InterstitialTest {
         assertEquals(List.of("loaded"), calls);
 
         Intent intent = shown(ad);
-        // "orientation" 2 is landscape; at rotation 0 that is SCREEN_ORIENTATION_LANDSCAPE.
-        assertEquals(0, intent.getIntExtra("predefinedOrientationKey", -2));
+        // "orientation" 2 is landscape; at rotation 0 that is plain landscape.
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, intent.getIntExtra("predefinedOrientationKey", -2));
         host.sendBroadcast(new Intent(am.a(am.b, intent.getStringExtra("uniqueId"))).setPackage(host.getPackageName()));
         idle();
         assertEquals(List.of("loaded", "shown"), calls);
@@ -111,7 +111,7 @@ public class InterstitialTest {
     @Test
     public void orientationWithoutUserDataIsPortrait() throws Exception {
         Intent intent = shown(load("{\"markup\": \"<p>ad</p>\"}"));
-        assertEquals(1, intent.getIntExtra("predefinedOrientationKey", -2));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, intent.getIntExtra("predefinedOrientationKey", -2));
     }
 
     @Test
@@ -143,7 +143,7 @@ public class InterstitialTest {
         ActivityController<AudienceNetworkActivity> controller =
             Robolectric.buildActivity(AudienceNetworkActivity.class, intent).setup();
         AudienceNetworkActivity activity = controller.get();
-        assertEquals(0, activity.getRequestedOrientation());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
         b_2 view = (b_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ShadowWebView web = shadowOf((WebView) view);
         assertEquals("<p>ad</p>", web.getLastLoadDataWithBaseURL().data);
